@@ -1,0 +1,11 @@
+/*
+ * Application subclass whose onCreate only runs the platform's default startup.
+ */
+package dev.pages.kairo_pulse.twa;
+
+public class Application extends android.app.Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
