@@ -18,7 +18,7 @@ public class LauncherActivity extends a_2 {
 
         // The comparison is strict, so API 26 itself takes the unspecified branch. Later versions
         // request user-controlled portrait.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
